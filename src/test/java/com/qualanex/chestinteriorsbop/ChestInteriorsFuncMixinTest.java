@@ -3,14 +3,13 @@ package com.qualanex.chestinteriorsbop;
 import static com.qualanex.chestinteriors.ChestInteriorsFunction.*;
 import static org.junit.Assert.*;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.Test;
 
 public class ChestInteriorsFuncMixinTest {
     private static BlockState bop(String path) {
-        return new BlockState(new ResourceLocation("biomesoplenty", path));
+        return new BlockState(CIBOPHelpers.id("biomesoplenty", path));
     }
 
     @Test
