@@ -16,16 +16,14 @@ public class ChestInteriorsFuncMixin {
     @Inject(method = "stateToBgTexture", at = @At("RETURN"), cancellable = true)
     private static void cibop$stateToBgTexture(BlockState state, CallbackInfoReturnable<ResourceLocation> cir) {
         if (cir.getReturnValue() == null) {
-            var textureBg = CIBOPHelpers.stateToBgTexture(state);
-            cir.setReturnValue(textureBg);
+            cir.setReturnValue(CIBOPHelpers.stateToBgTexture(state));
         }
     }
 
     @Inject(method = "stateToColor", at = @At("RETURN"), cancellable = true)
     private static void cibop$stateToColor(BlockState state, CallbackInfoReturnable<Integer> cir) {
         if (cir.getReturnValue() == null) {
-            var color = CIBOPHelpers.stateToColor(state);
-            cir.setReturnValue(color);
+            cir.setReturnValue(CIBOPHelpers.stateToColor(state));
         }
     }
 }
